@@ -1,0 +1,4 @@
+// Replacement for the config library's formats.
+package com.velvoria.coolerconfig.config;
+
+public enum ConfigFormat { TOML }
