@@ -21,7 +21,7 @@ public class ConfigBuilder extends com.electronwill.nightconfig.core.ConfigSpec 
     public ConfigBuilder comment(String comment) { this.comment = comment; return this; }
 
     public ConfigValue<Integer> defineInt(String path, int defaultValue, int min, int max, String comment) {
-        defineInRange(path, defaultValue, min, max);
+        define(path, defaultValue, value -> value instanceof Integer i && i >= min && i <= max);
         file.setComment(path.split("\\.")[0], this.comment);
         file.setComment(path, comment);
         return () -> file.get(path);
