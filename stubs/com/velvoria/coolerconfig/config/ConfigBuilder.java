@@ -28,10 +28,10 @@ public class ConfigBuilder extends com.electronwill.nightconfig.core.ConfigSpec 
     }
 
     public ConfigBuilder watchForChanges() {
-        FileWatcher.defaultInstance().addWatch(file.getFile(), () -> {
+        FileWatcher.defaultInstance().addWatchFuture(file.getNioPath(), () -> {
             file.load();
             build();
-        });
+        }).join();
         return this;
     }
 

@@ -13,11 +13,10 @@ class LauncherTest {
     void spongeFollowsTheConfigAndItsEdits(String loader) throws Exception {
         Path file = Path.of("config/configurablesponge-common.toml");
         Files.deleteIfExists(file);
-        Process launcher = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "launcher.Launcher", loader).start();
+        var launcher = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "launcher.Launcher", loader).start();
         var in = new PrintWriter(launcher.getOutputStream(), true);
         in.println(10);
         assertEquals("64", launcher.inputReader().readLine());
-        Thread.sleep(1000);
         Files.writeString(file, "[sponge]\nmaxDepth = 2\nmaxCount = 0\n");
         Thread.sleep(1500);
         in.println(10);
