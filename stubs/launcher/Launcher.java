@@ -28,7 +28,7 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
         String name = "net.minecraft.world.level.block.SpongeBlock";
         byte[] bytes = ((Launcher) MixinService.getService()).getInternal(IMixinTransformerFactory.class)
                 .createTransformer().transformClassBytes(name, name, new ClassReader(name).b);
-        var placeInPool = new ClassLoader(Launcher.class.getClassLoader()) {
+        var placeInPool = new ClassLoader() {
             Class<?> define() { return defineClass(name, bytes, 0, bytes.length); }
         }.define().getMethod("placeInPool", int.class);
         var in = new Scanner(System.in);
@@ -49,7 +49,7 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
     public Collection<String> getPlatformAgents() { return List.of(); }
     public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
     public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-    public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+    public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true); }
     public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
 
     public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {

@@ -13,7 +13,7 @@ public class SpongeBlock {
             int[] at = reached.get(i);
             for (int[] step : new int[][] {{1, 0}, {-1, 0}, {0, 1}, {0, -1}}) {
                 int[] next = {at[0] + step[0], at[1] + step[1], at[2] + 1};
-                if (at[2] < 6 && reached.size() <= 65 && Math.abs(next[0]) <= radius && Math.abs(next[1]) <= radius
+                if (at[2] < 6 && reached.size() <= 65 && Math.max(Math.abs(next[0]), Math.abs(next[1])) <= radius
                         && dry.add(List.of(next[0], next[1]))) {
                     reached.add(next);
                 }
